@@ -1,0 +1,13 @@
+// Host stand-in.
+package dorriria.util;
+
+import java.io.File;
+import java.nio.file.Files;
+
+public class IOUtil
+{
+	public static String fileToString(File file) throws Exception
+	{
+		return Files.readString(file.toPath());
+	}
+}
